@@ -1,0 +1,7 @@
+// Bukkit stand-in
+package org.bukkit;
+
+public enum Material
+{
+	GOLDEN_APPLE
+}
