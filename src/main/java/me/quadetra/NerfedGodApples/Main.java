@@ -50,7 +50,7 @@ public class Main extends JavaPlugin implements Listener
 					// 400 ticks is 20 seconds at 20 ticks per second; amplifier 2 is level III.
 					p.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 400, 2));
 				}
-			}, (long)1);
+			}, 1);
 		}
 	}
 
